@@ -16,8 +16,6 @@ public class WebChromeClient_bundle_1_125191_ extends WebChromeClient implements
 		args[0] = view;
 		args[1] = callback;
 		args[2] = params;
-		// Casting to boolean unboxes the result, so a null return from JavaScript throws
-		// NullPointerException.
 		return (boolean)com.pelmeria.Runtime.callJSMethod(this, "onShowFileChooser", boolean.class, args);
 	}
 
